@@ -39,8 +39,8 @@ public class SingleWithdrawHistoryBindingTest {
     View first = SingleWithdrawHistoryBinding.inflate(inflater, list, true).getRoot();
     View second = SingleWithdrawHistoryBinding.inflate(inflater, list, true).getRoot();
     View loose = SingleWithdrawHistoryBinding.inflate(inflater, list, false).getRoot();
-    assertSame(second, list.getChildAt(1));
     assertSame(first, list.getChildAt(0));
+    assertSame(second, list.getChildAt(1));
     assertNull(loose.getParent());
     assertEquals(LinearLayout.LayoutParams.class, loose.getLayoutParams().getClass());
   }
